@@ -1,0 +1,13 @@
+// Stand-in for the 1.8.8 server's player, adding its handle.
+package org.bukkit.craftbukkit.v1_8_R3.entity;
+
+import net.minecraft.server.v1_8_R3.EntityPlayer;
+import org.bukkit.entity.Player;
+
+public class CraftPlayer extends Player {
+	private final EntityPlayer handle = new EntityPlayer();
+
+	public EntityPlayer getHandle() {
+		return handle;
+	}
+}
