@@ -1,6 +1,6 @@
 package me.lama.detections;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import me.lama.utils.Detections;
 import me.lama.utils.DisplayType;
@@ -12,13 +12,14 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.potion.PotionEffectType;
 
 /**
  * Listener that flags players who climb higher than a set height above their last recorded ground
  * level without landing in between.
  */
 public class Tower implements Listener {
-	public static HashMap<Player,Double> groundY = new HashMap<Player, Double>();
+	public static WeakHashMap<Player,Double> groundY = new WeakHashMap<Player, Double>();
 	 @EventHandler
 	    public void on(PlayerMoveEvent e) {
 	        Player p = e.getPlayer();
@@ -40,7 +41,7 @@ public class Tower implements Listener {
 	        	if(groundY.containsKey(p)) {
 	        		// Flag when the player rises too far above the last ground height without touching the ground
 	        		if(e.getTo().getY() > (groundY.get(p) + 1.2544)) {
-	        			if(!p.getAllowFlight() && !p.getGameMode().equals(GameMode.CREATIVE)) {
+	        			if(!p.getAllowFlight() && !p.getGameMode().equals(GameMode.CREATIVE) && !p.hasPotionEffect(PotionEffectType.JUMP)) {
 	        				Log.add(p, Detections.TOWER, 1, DisplayType.TRYS);
 	        				Log.kick(p, Detections.TOWER);
 	        			}

@@ -48,6 +48,7 @@ public class Bukkit {
 				player.op = options.contains("op");
 				player.gameMode = options.contains("creative") ? GameMode.CREATIVE : GameMode.SURVIVAL;
 				player.allowFlight = options.contains("fly");
+				player.jumpBoost = options.contains("jump");
 				onlinePlayers.add(player);
 			}
 			for (Player player : new ArrayList<Player>(onlinePlayers)) {

@@ -3,10 +3,11 @@ package org.bukkit.entity;
 
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
+import org.bukkit.potion.PotionEffectType;
 
-public class Player implements Entity {
+public class Player {
 	public String name;
-	public boolean op, allowFlight, onGround;
+	public boolean op, allowFlight, onGround, jumpBoost;
 	public GameMode gameMode;
 
 	public String getName() {
@@ -25,7 +26,11 @@ public class Player implements Entity {
 		return onGround;
 	}
 
-	// No plugin declares a permission here, so only operators hold one.
+	public boolean hasPotionEffect(PotionEffectType type) {
+		return jumpBoost;
+	}
+
+	// No permission is declared here, so only operators hold one.
 	public boolean hasPermission(String permission) {
 		return op;
 	}

@@ -1,16 +1,16 @@
 // Stand-in for the Bukkit API's damage event.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
 
 public class EntityDamageEvent {
-	private final Entity entity;
+	private final Player entity;
 
-	public EntityDamageEvent(Entity entity) {
+	public EntityDamageEvent(Player entity) {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
+	public Player getEntity() {
 		return entity;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for the Bukkit API's entity.
-package org.bukkit.entity;
-
-public interface Entity {
-}
