@@ -21,7 +21,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Tower implements Listener {
 	public static WeakHashMap<Player,Double> groundY = new WeakHashMap<Player, Double>();
 	 @EventHandler
-	    public void on(PlayerMoveEvent e) {
+	    public void onMove(PlayerMoveEvent e) {
 	        Player p = e.getPlayer();
 	        // Creative players allowed to fly lose their recorded ground height, so a later climb
 	        // is never measured against it.
